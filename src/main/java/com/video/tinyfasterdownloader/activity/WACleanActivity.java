@@ -38,9 +38,9 @@ public class WACleanActivity extends BaseActivity {
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setVisibility(View.VISIBLE);
         setSupportActionBar(toolbar);
-        getSupportActionBar().s(true);
-        getSupportActionBar().t(true);
-        getSupportActionBar().v(ContextCompat.getDrawable(this, R.drawable.ic_baseline_arrow_back_24));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(ContextCompat.getDrawable(this, R.drawable.ic_baseline_arrow_back_24));
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -89,23 +89,23 @@ public class WACleanActivity extends BaseActivity {
 
         // The listener extends ViewPagerOnTabSelectedListener and calls super, so tab taps still
         // move the pager while the custom text colours are swapped.
-        tabLayout.d(new TabLayout.ViewPagerOnTabSelectedListener(this.viewPager) {
+        tabLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(this.viewPager) {
             @Override
-            public void a(TabLayout.Tab tab) {
-                super.a(tab);
+            public void onTabReselected(TabLayout.Tab tab) {
+                super.onTabReselected(tab);
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
-                super.b(tab);
+            public void onTabSelected(TabLayout.Tab tab) {
+                super.onTabSelected(tab);
                 TextView textView = (TextView) tab.getCustomView().findViewById(R.id.tabContent);
                 textView.setTextColor(ContextCompat.getColor(WACleanActivity.this.activityRef, R.color.tabSelectedIconColor));
                 textView.setTypeface((Typeface) null, 1);
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
-                super.c(tab);
+            public void onTabUnselected(TabLayout.Tab tab) {
+                super.onTabUnselected(tab);
                 TextView textView = (TextView) tab.getCustomView().findViewById(R.id.tabContent);
                 textView.setTextColor(ContextCompat.getColor(WACleanActivity.this.activityRef, R.color.tabUnselectedIconColor));
                 textView.setTypeface((Typeface) null, 1);

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.video.tinyfasterdownloader.R;
@@ -65,17 +65,17 @@ public class WAFULLSCRStatusActivity extends AppCompatActivity {
                 }
             }
         });
-        viewPager.c(new ViewPager.j_2() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int i, float f, int i2) {
+            public void onPageScrolled(int i, float f, int i2) {
             }
 
             @Override
-            public void b(int i) {
+            public void onPageScrollStateChanged(int i) {
             }
 
             @Override
-            public void c(int i) {
+            public void onPageSelected(int i) {
                 // Called when a page is selected; only fragments implementing
                 // OnPageVisibleListener are notified.
                 androidx.fragment.app.Fragment fragment = (Fragment) adapter.instantiateItem(viewPager, i);
@@ -213,7 +213,7 @@ public class WAFULLSCRStatusActivity extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        cn.jzvid.a_2.S();
+        cn.jzvd.Jzvd.releaseAllVideos();
     }
 
     @Override
@@ -241,7 +241,7 @@ public class WAFULLSCRStatusActivity extends AppCompatActivity {
         }
     }
 
-    private class StatusPagerAdapter extends v_2 {
+    private class StatusPagerAdapter extends FragmentStatePagerAdapter {
         public StatusPagerAdapter(FragmentManager fm) {
             super(fm);
         }
