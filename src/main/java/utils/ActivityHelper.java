@@ -1,0 +1,12 @@
+package utils;
+
+import android.app.Activity;
+
+public class ActivityHelper {
+
+    private final Activity activity;
+
+    public ActivityHelper(Activity activity) {
+        this.activity = activity;
+    }
+}
