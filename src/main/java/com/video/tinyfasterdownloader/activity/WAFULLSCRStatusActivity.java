@@ -58,8 +58,8 @@ public class WAFULLSCRStatusActivity extends AppCompatActivity {
             @Override
             public void run() {
                 // instantiateItem returns the fragment already attached for that position, or
-                // creates it, so the visible page is notified.
-                Fragment fragment = (Fragment) adapter.instantiateItem(viewPager, viewPager.getCurrentItem());
+                // creates it, so the visible page is notified; with no pages there is none.
+                Fragment fragment = adapter.getCount() == 0 ? null : (Fragment) adapter.instantiateItem(viewPager, viewPager.getCurrentItem());
                 if (fragment != null && (fragment instanceof OnPageVisibleListener)) {
                     ((OnPageVisibleListener) fragment).onPageVisible();
                 }
