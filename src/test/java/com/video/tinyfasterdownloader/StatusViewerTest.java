@@ -50,11 +50,15 @@ public class StatusViewerTest {
     }
 
     /** Opens the viewer with the extras that the dashboard gives and lets its background load finish. */
-    private static ViewPager openViewer(int selectedValue, String what, int pos) {
+    private static ActivityController<WAFULLSCRStatusActivity> startViewer(int selectedValue, String what, int pos) {
         Intent intent = new Intent().putExtra("selectedValue", selectedValue).putExtra("what", what).putExtra("pos", pos);
-        WAFULLSCRStatusActivity viewer = Robolectric.buildActivity(WAFULLSCRStatusActivity.class, intent).setup().get();
+        ActivityController<WAFULLSCRStatusActivity> viewer = Robolectric.buildActivity(WAFULLSCRStatusActivity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return viewer.findViewById(R.id.pagerFullScreenStatus);
+        return viewer;
+    }
+
+    private static ViewPager openViewer(int selectedValue, String what, int pos) {
+        return startViewer(selectedValue, what, pos).get().findViewById(R.id.pagerFullScreenStatus);
     }
 
     private static List<String> pagedPaths(ViewPager pager) {
@@ -80,9 +84,7 @@ public class StatusViewerTest {
     @Test
     public void visibleVideoStartsAndPausingReleasesIt() throws IOException {
         StatusFiles.write(AppUtils.whatsappStatusPath, "video.mp4", 1_000_000);
-        Intent intent = new Intent().putExtra("selectedValue", 0).putExtra("what", "whatsapp").putExtra("pos", 0);
-        ActivityController<WAFULLSCRStatusActivity> viewer = Robolectric.buildActivity(WAFULLSCRStatusActivity.class, intent).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<WAFULLSCRStatusActivity> viewer = startViewer(0, "whatsapp", 0);
         assertNotNull(Jzvd.CURRENT_JZVD);
         viewer.pause();
         assertNull(Jzvd.CURRENT_JZVD);
