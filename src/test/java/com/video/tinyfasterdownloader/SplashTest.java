@@ -61,6 +61,7 @@ public class SplashTest {
         assertEquals(Collections.emptyList(), startedScreens(splash));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals(Collections.singletonList(DashActivity.class.getName()), startedScreens(splash));
+        assertTrue(splash.isFinishing());
     }
 
     @Test

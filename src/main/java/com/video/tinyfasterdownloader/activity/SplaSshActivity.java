@@ -89,7 +89,10 @@ public class SplaSshActivity extends AppCompatActivity {
     }
 
     public void proceedToDashboard() {
-        openDashActivity();
+        // The queued chain still runs after back or a granted permission has closed the splash.
+        if (!isFinishing()) {
+            openDashActivity();
+        }
     }
 
     public void delayHeaderAnimation() {
@@ -112,10 +115,10 @@ public class SplaSshActivity extends AppCompatActivity {
 
     void openDashActivity() {
         Intent intent = new Intent(this, DashActivity.class);
-        // This is called before startActivity, so it applies to this activity's pending
-        // transition, not to the one into DashActivity.
-        overridePendingTransition(R.anim.start_fullscreen, R.anim.tooltip_enter);
         startActivity(intent);
+        // Called after startActivity, so it sets the transition into DashActivity.
+        overridePendingTransition(R.anim.start_fullscreen, R.anim.tooltip_enter);
+        finish();
     }
 
 
