@@ -15,8 +15,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
 
-import b4.p_2;
-
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.video.tinyfasterdownloader.R;
 
 import utils.ActivityHelper;
@@ -184,9 +185,9 @@ public class SplaSshActivity extends AppCompatActivity {
         fadeInLogo(10);
 
         // Startup work runs in the callback whatever status is reported; the status is ignored.
-        p_2.a(SplaSshActivity.this, new g4.c_2() {
+        MobileAds.initialize(SplaSshActivity.this, new OnInitializationCompleteListener() {
             @Override
-            public void a(g4.b_2 status) {
+            public void onInitializationComplete(InitializationStatus status) {
                 StartupManager.start(SplaSshActivity.this);
             }
         });
