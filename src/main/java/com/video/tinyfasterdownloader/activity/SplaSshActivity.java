@@ -5,6 +5,7 @@ import android.animation.PropertyValuesHolder;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
@@ -34,13 +35,13 @@ public class SplaSshActivity extends AppCompatActivity {
     ImageView newLogo;
     SplaSshActivity activityRef;
 
-    private void animateSubtitle(PropertyValuesHolder propertyValuesHolder4, PropertyValuesHolder propertyValuesHolder5) {
+    private void animateSubtitle(PropertyValuesHolder slideUp, PropertyValuesHolder fadeIn) {
         // The same holders that slid the header in are reused here, so the subtitle rises 300px
         // and fades in with identical timing.
-        ObjectAnimator ofPropertyValuesHolder2 = ObjectAnimator.ofPropertyValuesHolder(this.subtitleText, new PropertyValuesHolder[]{propertyValuesHolder4, propertyValuesHolder5});
-        ofPropertyValuesHolder2.setDuration(500);
+        ObjectAnimator subtitleAnimator = ObjectAnimator.ofPropertyValuesHolder(subtitleText, slideUp, fadeIn);
+        subtitleAnimator.setDuration(500);
         subtitleText.setVisibility(View.VISIBLE);
-        ofPropertyValuesHolder2.start();
+        subtitleAnimator.start();
 
         // The dashboard opens 2500 ms after the subtitle starts, which is about 2000 ms after its
         // 500 ms fade ends.
@@ -52,39 +53,39 @@ public class SplaSshActivity extends AppCompatActivity {
         }, 2500);
     }
 
-    private void animateSubtitleDelayed(PropertyValuesHolder propertyValuesHolder4, PropertyValuesHolder propertyValuesHolder5) {
-        animateSubtitle(propertyValuesHolder4, propertyValuesHolder5);
+    private void animateSubtitleDelayed(PropertyValuesHolder slideUp, PropertyValuesHolder fadeIn) {
+        animateSubtitle(slideUp, fadeIn);
     }
 
     /**
-     * The logo fade waits i ms before starting; the header chain is queued at i + 10 ms, so with i
-     * = 10 it is queued at 20 ms and the header starts 500 ms later.
+     * The logo fade waits delay ms before starting; the header chain is queued at delay + 10 ms, so
+     * with delay = 10 it is queued at 20 ms and the header starts 500 ms later.
      */
-    private void fadeInLogo(int i) {
-        ObjectAnimator mAlpPasswrd = ObjectAnimator.ofFloat(newLogo, View.ALPHA, 0, 1);
-        mAlpPasswrd.setDuration(500);
-        mAlpPasswrd.setStartDelay((long) i);
-        mAlpPasswrd.start();
+    private void fadeInLogo(int delay) {
+        ObjectAnimator logoFade = ObjectAnimator.ofFloat(newLogo, View.ALPHA, 0, 1);
+        logoFade.setDuration(500);
+        logoFade.setStartDelay(delay);
+        logoFade.start();
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 delayHeaderAnimation();
             }
-        }, (long) (i + 10));
+        }, delay + 10);
     }
 
     private void animateHeader() {
         // The header slides up from 300px below its place while fading from 0 to 1 over 500 ms.
-        PropertyValuesHolder pvhZom = PropertyValuesHolder.ofFloat("translationY", 300, 0);
-        PropertyValuesHolder pvhAlpMain = PropertyValuesHolder.ofFloat(View.ALPHA, 0, 1);
-        ObjectAnimator mAlpPasswrd = ObjectAnimator.ofPropertyValuesHolder(this.headerText, new PropertyValuesHolder[]{pvhZom, pvhAlpMain});
-        mAlpPasswrd.setDuration(500);
+        PropertyValuesHolder slideUp = PropertyValuesHolder.ofFloat("translationY", 300, 0);
+        PropertyValuesHolder fadeIn = PropertyValuesHolder.ofFloat(View.ALPHA, 0, 1);
+        ObjectAnimator headerAnimator = ObjectAnimator.ofPropertyValuesHolder(headerText, slideUp, fadeIn);
+        headerAnimator.setDuration(500);
         headerText.setVisibility(View.VISIBLE);
-        mAlpPasswrd.start();
+        headerAnimator.start();
 
         // The subtitle starts 200 ms after the header, so the two animations overlap for 300 ms.
         new Handler().postDelayed(() -> {
-            animateSubtitleDelayed(pvhZom, pvhAlpMain);
+            animateSubtitleDelayed(slideUp, fadeIn);
         }, 200);
 
     }
@@ -110,8 +111,8 @@ public class SplaSshActivity extends AppCompatActivity {
     }
 
     void hideSystemUi() {
-        // Value 4 is View.SYSTEM_UI_FLAG_FULLSCREEN, which hides the status bar for this window.
-        getWindow().getDecorView().setSystemUiVisibility(4);
+        // Hides the status bar for this window.
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
     }
 
     void openDashActivity() {
@@ -139,25 +140,24 @@ public class SplaSshActivity extends AppCompatActivity {
 
 
         // The stored theme string is matched against the first four entries of this array in
-        // order; values 1, 2 and 3 map to AppCompatDelegate's no-night, night and auto-battery
-        // modes, and -1 follows the system.
+        // order: follow the system, no night, night and auto battery.
         String[] themeArr = getResources().getStringArray(R.array.dark_mode_values);
 
-        SharedPreferences shareprefernce =
+        SharedPreferences themePrefs =
                 getSharedPreferences("Theme", Context.MODE_PRIVATE);
 
-        String theme = shareprefernce.getString(getString(R.string.dark_mode), getString(R.string.dark_mode_def_value));
+        String theme = themePrefs.getString(getString(R.string.dark_mode), getString(R.string.dark_mode_def_value));
 
         // A value matching none of the four entries leaves the night mode unchanged.
         if (theme != null) {
             if (theme.equalsIgnoreCase(themeArr[0])) {
-                AppCompatDelegate.setDefaultNightMode(-1);
+                AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
             } else if (theme.equalsIgnoreCase(themeArr[1])) {
-                AppCompatDelegate.setDefaultNightMode(1);
+                AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
             } else if (theme.equalsIgnoreCase(themeArr[2])) {
-                AppCompatDelegate.setDefaultNightMode(2);
+                AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
             } else if (theme.equalsIgnoreCase(themeArr[3])) {
-                AppCompatDelegate.setDefaultNightMode(3);
+                AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_AUTO_BATTERY);
             }
         }
 
@@ -166,18 +166,17 @@ public class SplaSshActivity extends AppCompatActivity {
         setContentView(R.layout.activity_splashscren);
 
 
-        SplaSshActivity act = this;
-        this.helper = new ActivityHelper(act);
-        subtitleText = (TextView) findViewById(R.id.txtSubSplash);
-        headerText = (TextView) this.findViewById(R.id.txtHeaderSplash);
-        borderLogo = (ImageView) this.findViewById(R.id.imgBorderLogo);
-        newLogo = (ImageView) this.findViewById(R.id.imgNewLogo);
+        helper = new ActivityHelper(this);
+        subtitleText = findViewById(R.id.txtSubSplash);
+        headerText = findViewById(R.id.txtHeaderSplash);
+        borderLogo = findViewById(R.id.imgBorderLogo);
+        newLogo = findViewById(R.id.imgNewLogo);
 
         hideSystemUi();
 
-        ObjectAnimator mAlpLogin = ObjectAnimator.ofFloat(borderLogo, View.ALPHA, 0, 1);
-        mAlpLogin.setDuration(500);
-        mAlpLogin.start();
+        ObjectAnimator borderFade = ObjectAnimator.ofFloat(borderLogo, View.ALPHA, 0, 1);
+        borderFade.setDuration(500);
+        borderFade.start();
 
         // The border logo is made visible after its fade starts; the fade begins at alpha 0, so it
         // does not flash at full opacity.
@@ -195,13 +194,13 @@ public class SplaSshActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onRequestPermissionsResult(int i2, String[] strArr, int[] result) {
-        super.onRequestPermissionsResult(i2, strArr, result);
-        // The grant code 0 is PackageManager.PERMISSION_GRANTED. Only the first permission's
-        // result is checked, and the dashboard opens only for request code 1.
-        if (result.length > 0 && result[0] == 0) {
-            Log.e("result", "Permission: " + strArr[0] + "was " + result[0]);
-            if (i2 == 1) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] result) {
+        super.onRequestPermissionsResult(requestCode, permissions, result);
+        // Only the first permission's result is checked, and the dashboard opens only for request
+        // code 1.
+        if (result.length > 0 && result[0] == PackageManager.PERMISSION_GRANTED) {
+            Log.e("result", "Permission: " + permissions[0] + "was " + result[0]);
+            if (requestCode == 1) {
                 openDashActivity();
             }
         }
