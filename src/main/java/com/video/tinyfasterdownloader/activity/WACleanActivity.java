@@ -4,8 +4,6 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -35,7 +33,7 @@ public class WACleanActivity extends BaseActivity {
     private ContextHelper tabHelper;
 
     private void setupToolbarAndTabs() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setVisibility(View.VISIBLE);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -47,12 +45,11 @@ public class WACleanActivity extends BaseActivity {
                 finish();
             }
         });
-        this.viewPager = (ViewPager) findViewById(R.id.viewpager);
-        TabLayout tabLayout2 = (TabLayout) findViewById(R.id.tabWaStatus);
-        this.tabLayout = tabLayout2;
-        // Mode 1 is TabLayout.MODE_FIXED, so both tabs share the bar width.
-        tabLayout2.setTabMode(1);
-        final RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.adView);
+        this.viewPager = findViewById(R.id.viewpager);
+        this.tabLayout = findViewById(R.id.tabWaStatus);
+        // Both tabs share the bar width.
+        tabLayout.setTabMode(TabLayout.MODE_FIXED);
+        final RelativeLayout relativeLayout = findViewById(R.id.adView);
 
         final StatusTabs.ViewPagerAdapter viewPagerAdapter = new StatusTabs.ViewPagerAdapter(getSupportFragmentManager());
         // One page per source, "wa" then "wb"; the loop below labels the tabs by index in this
@@ -65,26 +62,24 @@ public class WACleanActivity extends BaseActivity {
         tabLayout.setTabTextColors(getResources().getColor(R.color.tabSelectedIconColor), getResources().getColor(R.color.tabUnselectedIconColor));
         // Tab 0 starts in the selected colour and the others start unselected, matching the page
         // the ViewPager shows first.
-        for (int i2 = 0; i2 < viewPagerAdapter.getCount(); i2++) {
+        for (int position = 0; position < viewPagerAdapter.getCount(); position++) {
             TextView textView;
-            if (i2 == 0) {
-                int d = ContextCompat.getColor(this.activityRef, R.color.tabSelectedIconColor);
-                View inflate = LayoutInflater.from(this.activityRef).inflate(R.layout.custom_tab_heading, (ViewGroup) null);
-                textView = (TextView) ((LinearLayout) inflate).findViewById(R.id.tabContent);
+            if (position == 0) {
+                textView = LayoutInflater.from(this.activityRef).inflate(R.layout.custom_tab_heading, null)
+                        .findViewById(R.id.tabContent);
                 textView.setText("Whatsapp");
-                textView.setTextColor(d);
+                textView.setTextColor(ContextCompat.getColor(this.activityRef, R.color.tabSelectedIconColor));
             } else {
-                View inflate2 = LayoutInflater.from(this.activityRef).inflate(R.layout.custom_tab_heading, (ViewGroup) null);
-                textView = (TextView) ((LinearLayout) inflate2).findViewById(R.id.tabContent);
+                textView = LayoutInflater.from(this.activityRef).inflate(R.layout.custom_tab_heading, null)
+                        .findViewById(R.id.tabContent);
                 textView.setText("Whatsapp Business");
                 textView.setTextColor(ContextCompat.getColor(this.activityRef, R.color.tabUnselectedIconColor));
             }
-            // Style 1 is Typeface.BOLD; it is set again on every selection change so both tab
-            // states stay bold.
-            textView.setTypeface((Typeface) null, 1);
-            // setupWithViewPager has already created one tab per page, so getTabAt(i2) is non-null
-            // for every adapter index.
-            tabLayout.getTabAt(i2).setCustomView(textView);
+            // Bold is set again on every selection change so both tab states stay bold.
+            textView.setTypeface(null, Typeface.BOLD);
+            // setupWithViewPager has already created one tab per page, so getTabAt(position) is
+            // non-null for every adapter index.
+            tabLayout.getTabAt(position).setCustomView(textView);
         }
 
         // The listener extends ViewPagerOnTabSelectedListener and calls super, so tab taps still
@@ -98,17 +93,17 @@ public class WACleanActivity extends BaseActivity {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 super.onTabSelected(tab);
-                TextView textView = (TextView) tab.getCustomView().findViewById(R.id.tabContent);
+                TextView textView = tab.getCustomView().findViewById(R.id.tabContent);
                 textView.setTextColor(ContextCompat.getColor(WACleanActivity.this.activityRef, R.color.tabSelectedIconColor));
-                textView.setTypeface((Typeface) null, 1);
+                textView.setTypeface(null, Typeface.BOLD);
             }
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
                 super.onTabUnselected(tab);
-                TextView textView = (TextView) tab.getCustomView().findViewById(R.id.tabContent);
+                TextView textView = tab.getCustomView().findViewById(R.id.tabContent);
                 textView.setTextColor(ContextCompat.getColor(WACleanActivity.this.activityRef, R.color.tabUnselectedIconColor));
-                textView.setTypeface((Typeface) null, 1);
+                textView.setTypeface(null, Typeface.BOLD);
             }
         });
     }
