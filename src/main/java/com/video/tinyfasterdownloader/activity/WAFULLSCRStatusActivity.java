@@ -48,7 +48,7 @@ public class WAFULLSCRStatusActivity extends AppCompatActivity {
             // The transformer is created by reflection, so any failure is only logged and the
             // pager falls back to no transform.
             viewPager.setPageTransformer(true,
-                    new FragmentClassHolder(CustomPageTransformer.class).fragmentClass.newInstance());
+                    new TransformerClassHolder(CustomPageTransformer.class).transformerClass.newInstance());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -78,7 +78,7 @@ public class WAFULLSCRStatusActivity extends AppCompatActivity {
             public void onPageSelected(int i) {
                 // Called when a page is selected; only fragments implementing
                 // OnPageVisibleListener are notified.
-                androidx.fragment.app.Fragment fragment = (Fragment) adapter.instantiateItem(viewPager, i);
+                Fragment fragment = (Fragment) adapter.instantiateItem(viewPager, i);
                 if (fragment != null && (fragment instanceof OnPageVisibleListener)) {
                     ((OnPageVisibleListener) fragment).onPageVisible();
                 }
@@ -151,18 +151,18 @@ public class WAFULLSCRStatusActivity extends AppCompatActivity {
 
     private void applyThemeMode() {
         String[] themeArr = getResources().getStringArray(R.array.dark_mode_values);
-        SharedPreferences shareprefernce = getSharedPreferences("Theme", Context.MODE_PRIVATE);
-        String theme = shareprefernce.getString(getString(R.string.dark_mode), getString(R.string.dark_mode_def_value));
+        SharedPreferences themePrefs = getSharedPreferences("Theme", Context.MODE_PRIVATE);
+        String theme = themePrefs.getString(getString(R.string.dark_mode), getString(R.string.dark_mode_def_value));
 
         if (theme != null) {
             if (theme.equalsIgnoreCase(themeArr[0])) {
-                AppCompatDelegate.setDefaultNightMode(-1);
+                AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
             } else if (theme.equalsIgnoreCase(themeArr[1])) {
-                AppCompatDelegate.setDefaultNightMode(1);
+                AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
             } else if (theme.equalsIgnoreCase(themeArr[2])) {
-                AppCompatDelegate.setDefaultNightMode(2);
+                AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
             } else if (theme.equalsIgnoreCase(themeArr[3])) {
-                AppCompatDelegate.setDefaultNightMode(3);
+                AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_AUTO_BATTERY);
             }
         }
     }
@@ -226,12 +226,12 @@ public class WAFULLSCRStatusActivity extends AppCompatActivity {
         super.onStart();
     }
 
-    private final class FragmentClassHolder {
+    private final class TransformerClassHolder {
         final String className;
-        final Class<? extends ViewPager.PageTransformer> fragmentClass;
+        final Class<? extends ViewPager.PageTransformer> transformerClass;
 
-        public FragmentClassHolder(Class<? extends ViewPager.PageTransformer> cls) {
-            this.fragmentClass = cls;
+        public TransformerClassHolder(Class<? extends ViewPager.PageTransformer> cls) {
+            this.transformerClass = cls;
             this.className = cls.getSimpleName();
         }
 
@@ -247,7 +247,7 @@ public class WAFULLSCRStatusActivity extends AppCompatActivity {
         }
 
         @Override
-        public androidx.fragment.app.Fragment getItem(int i) {
+        public Fragment getItem(int i) {
             // The index comes from the pager, so it stays within 0 to getCount() - 1 of
             // statusList.
             return FullScreenStatusFragment.newInstance(selectedSource, statusList.get(i));
